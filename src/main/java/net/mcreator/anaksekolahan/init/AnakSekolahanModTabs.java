@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,11 +14,11 @@ public class AnakSekolahanModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ANAK_SEKOLAHAN_ITEM = REGISTRY.register("anak_sekolahan_item",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.anak_sekolahan.anak_sekolahan_item")).icon(() -> new ItemStack((ItemLike) AnakSekolahanModItems.CILOK.get())).displayItems((parameters, tabData) -> {tabData.accept((ItemLike) AnakSekolahanModItems.POP_ICE_COKELAT.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.anak_sekolahan.anak_sekolahan_item")).icon(() -> new ItemStack(AnakSekolahanModItems.CILOK.get())).displayItems((parameters, tabData) -> {tabData.accept(AnakSekolahanModItems.POP_ICE_COKELAT.get());
 				// Accept order sets the order the items appear in the tab.
-				tabData.accept((ItemLike) AnakSekolahanModItems.CILOK.get());
-				tabData.accept((ItemLike) AnakSekolahanModItems.MIE_SAKURA_LEGEND.get());
-				tabData.accept((ItemLike) AnakSekolahanModItems.TELUR_GULUNG.get());
-				tabData.accept((ItemLike) AnakSekolahanModItems.KUE_CUBIT.get());
+				tabData.accept(AnakSekolahanModItems.CILOK.get());
+				tabData.accept(AnakSekolahanModItems.MIE_SAKURA_LEGEND.get());
+				tabData.accept(AnakSekolahanModItems.TELUR_GULUNG.get());
+				tabData.accept(AnakSekolahanModItems.KUE_CUBIT.get());
 			}).withSearchBar().build());
 }
